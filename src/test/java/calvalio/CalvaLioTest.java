@@ -1,0 +1,34 @@
+package calvalio;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import javax.xml.ws.Endpoint;
+import org.junit.Test;
+import smssender.SendSMSGateway;
+
+public class CalvaLioTest {
+
+    @Test
+    public void sendsEachTypedMessageAndPrintsTheAnswer() {
+        Endpoint gateway = Endpoint.publish(SendSMSGateway.ADDRESS, new SendSMSGateway("secret"));
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream("Hello\n5551234\nsecret\n1234\nHi\n5550000\nwrong\n1234\n".getBytes()));
+            System.setOut(new PrintStream(printed, true));
+            CalvaLio.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+            gateway.stop();
+        }
+        assertTrue(printed.toString(), printed.toString().contains("Sent message 1 to 5551234"));
+        assertTrue(printed.toString(), printed.toString().contains("Refused: invalid token"));
+    }
+
+}
